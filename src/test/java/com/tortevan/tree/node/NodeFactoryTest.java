@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class NodeFactoryTest {
-
   @Test
   public void createTakesTheNextSuid() {
-    long first = NodeFactory.create().getSuid();
-    assertEquals(first + 1, (long) NodeFactory.create().getSuid());
+    assertEquals(NodeFactory.create().getSuid() + 1, (long) NodeFactory.create().getSuid());
   }
-
 }
